@@ -69,7 +69,7 @@ public final class StringRes {
 
     static {
         // These values fill the gaps at 2131558508, 2131558510, 2131558520 and 2131558521, so
-        // every id from 2131558498 to 2131558524 is used exactly once.
+        // every id from 2131558498 to 2131558524 but 2131558522 is used exactly once.
         mr_controller_collapse_group = 2131558508;
         mr_controller_expand_group = 2131558510;
         mr_system_route_name = 2131558520;
